@@ -80,7 +80,8 @@ public interface Url {
         // callers parse the JSON themselves.
         Retrofit retrofit = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl(URL_BASE)
+                // The system property url.base, where set, points the app at another server.
+                .baseUrl(System.getProperty("url.base", URL_BASE))
                 .client(okHttpClientBuilder.build())
                 .build();
 
