@@ -75,10 +75,12 @@ class CustomGrid extends BaseAdapter {
         } catch (Exception e) {
 
         }
-        max_1=Integer.valueOf(arrayList.get(0).getContent());
-        max_2=Integer.valueOf(arrayList.get(1).getContent());
-        max_3=Integer.valueOf(arrayList.get(2).getContent());
-        max_4=Integer.valueOf(arrayList.get(3).getContent());
+        if (arrayList.size() >= 4) {
+            max_1=Integer.valueOf(arrayList.get(0).getContent());
+            max_2=Integer.valueOf(arrayList.get(1).getContent());
+            max_3=Integer.valueOf(arrayList.get(2).getContent());
+            max_4=Integer.valueOf(arrayList.get(3).getContent());
+        }
 
         Glide.with(mContext).load(arrayList.get(position).getImage()).apply(RequestOptions.placeholderOf(R.drawable.splash_logo)).into(image);
         return convertView;
