@@ -30,7 +30,7 @@ public class TeserimonialAdapter extends RecyclerView.Adapter<TeserimonialAdapte
     public interface OnRecyclerViewClickListener {
         void onItemClick(View view, String feature);
     }
-    private com.garsavan.seawindsolutionpvtltd.ui.Drawer_Layouts.TeserimonialAdapter.OnRecyclerViewClickListener mOnClickListener = null;
+    private OnRecyclerViewClickListener mOnClickListener = null;
     /**
      * The list is held by reference. Changes made to it later appear only after the adapter is
      * notified.
@@ -39,7 +39,7 @@ public class TeserimonialAdapter extends RecyclerView.Adapter<TeserimonialAdapte
         this.context = context;
         this.arrayList = arrayList;
     }
-    public void setOnItemClickListener(final com.garsavan.seawindsolutionpvtltd.ui.Drawer_Layouts.TeserimonialAdapter.OnRecyclerViewClickListener mItemClickListener) {
+    public void setOnItemClickListener(final OnRecyclerViewClickListener mItemClickListener) {
         mOnClickListener = mItemClickListener;
     }
     @Override
@@ -54,12 +54,12 @@ public class TeserimonialAdapter extends RecyclerView.Adapter<TeserimonialAdapte
 
         // RecyclerView passes a position below getItemCount(), so get() stays in range only while
         // list changes are notified.
-        Test_data list = arrayList.get(position);
-        holder.address_type.setText(list.getTitle());
-        holder.tv_address.setText(list.getContent());
+        Test_data testimonial = arrayList.get(position);
+        holder.address_type.setText(testimonial.getTitle());
+        holder.tv_address.setText(testimonial.getContent());
         // Glide shows the splash logo until the image loads. The request is tied to this context's
         // lifecycle.
-        Glide.with(context).load(list.getImage()).apply(RequestOptions.placeholderOf(R.drawable.splash_logo)).into(holder.imageView);
+        Glide.with(context).load(testimonial.getImage()).apply(RequestOptions.placeholderOf(R.drawable.splash_logo)).into(holder.imageView);
 
     }
 
