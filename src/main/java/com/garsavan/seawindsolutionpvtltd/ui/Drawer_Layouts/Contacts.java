@@ -75,14 +75,14 @@ class Contacts extends RecyclerView.Adapter<Contacts.ViewHolder> {
         public ViewHolder(View itemView) {
             super(itemView);
             // Looked up here, but onBindViewHolder never sets it.
-            tv_address=(TextView)itemView.findViewById(R.id.tv_address);
-            title=(TextView)itemView.findViewById(R.id.title);
-            add=(TextView)itemView.findViewById(R.id.add);
-            email=(TextView)itemView.findViewById(R.id.email);
-            phone=(TextView)itemView.findViewById(R.id.phone);
-            country_name=(TextView)itemView.findViewById(R.id.country_name);
-            imageView=(CircleImageView)itemView.findViewById(R.id.img);
-            crd_counter=(CardView)itemView.findViewById(R.id.crd_counter);
+            tv_address = itemView.findViewById(R.id.tv_address);
+            title = itemView.findViewById(R.id.title);
+            add = itemView.findViewById(R.id.add);
+            email = itemView.findViewById(R.id.email);
+            phone = itemView.findViewById(R.id.phone);
+            country_name = itemView.findViewById(R.id.country_name);
+            imageView = itemView.findViewById(R.id.img);
+            crd_counter = itemView.findViewById(R.id.crd_counter);
         }
     }
     public interface OnRecyclerViewClickListener {

@@ -59,10 +59,10 @@ class CustomGrid extends BaseAdapter {
 
 
         }
-        TextView count = (TextView) convertView.findViewById(R.id.amount);
-        TextView name = (TextView) convertView.findViewById(R.id.desc);
-        CardView cardView=(CardView) convertView.findViewById(R.id.crd_counter) ;
-        ImageView image = (ImageView) convertView.findViewById(R.id.info);
+        TextView count = convertView.findViewById(R.id.amount);
+        TextView name = convertView.findViewById(R.id.desc);
+        CardView cardView = convertView.findViewById(R.id.crd_counter);
+        ImageView image = convertView.findViewById(R.id.info);
 
         name.setText(arrayList.get(position).getTitle());
         // The content is shown with a trailing plus, so "120" displays as "120+".

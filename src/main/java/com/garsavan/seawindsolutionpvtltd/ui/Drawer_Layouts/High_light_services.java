@@ -81,11 +81,11 @@ class High_light_services extends RecyclerView.Adapter<High_light_services.ViewH
         CardView cardView;
         public ViewHolder(View itemView) {
             super(itemView);
-            tv_address=(TextView)itemView.findViewById(R.id.tv_address);
-            address_type=(TextView)itemView.findViewById(R.id.address_type);
+            tv_address = itemView.findViewById(R.id.tv_address);
+            address_type = itemView.findViewById(R.id.address_type);
             // The whole card is the tap target and also the element that gets colored.
-            cardView =(CardView)itemView.findViewById(R.id.card);
-            imageView=(ImageView)itemView.findViewById(R.id.image_icon);
+            cardView = itemView.findViewById(R.id.card);
+            imageView = itemView.findViewById(R.id.image_icon);
 
         }
     }
