@@ -46,18 +46,18 @@ class Contacts extends RecyclerView.Adapter<Contacts.ViewHolder> {
 
     @Override
     public void onBindViewHolder(Contacts.ViewHolder holder, int i) {
-        final Contact_pojo booking_address=arrayList.get(i);
-        holder.country_name.setText(booking_address.getCountryName());
-        holder.title.setText(booking_address.getFirmName());
-        holder.add.setText(booking_address.getAddress());
-        holder.email.setText(booking_address.getEmail());
-        holder.phone.setText(booking_address.getPhone());
+        final Contact_pojo contact=arrayList.get(i);
+        holder.country_name.setText(contact.getCountryName());
+        holder.title.setText(contact.getFirmName());
+        holder.add.setText(contact.getAddress());
+        holder.email.setText(contact.getEmail());
+        holder.phone.setText(contact.getPhone());
         // The splash logo shows while the image loads.
-        Glide.with(context).load(booking_address.getImage()).apply(RequestOptions.placeholderOf(R.drawable.splash_logo)).into(holder.imageView);
+        Glide.with(context).load(contact.getImage()).apply(RequestOptions.placeholderOf(R.drawable.splash_logo)).into(holder.imageView);
         // Color.parseColor throws IllegalArgumentException for any string it cannot parse, for
         // example "blue-ish", and that exception leaves this bind. Every entry needs a valid
         // color.
-        int color = Color.parseColor(booking_address.getColor());
+        int color = Color.parseColor(contact.getColor());
         holder.crd_counter.setCardBackgroundColor(color);
     }
 

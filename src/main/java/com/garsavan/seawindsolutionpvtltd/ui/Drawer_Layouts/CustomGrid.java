@@ -24,9 +24,9 @@ import java.util.List;
 class CustomGrid extends BaseAdapter {
     private Context mContext;
     private List<Grid_data> arrayList;
-    public CustomGrid(Context c, List<Grid_data> resideMenuItems) {
+    public CustomGrid(Context c, List<Grid_data> items) {
         mContext=c;
-        arrayList=resideMenuItems;
+        arrayList=items;
     }
 
     @Override

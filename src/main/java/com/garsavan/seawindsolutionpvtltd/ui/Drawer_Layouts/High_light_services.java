@@ -43,10 +43,10 @@ class High_light_services extends RecyclerView.Adapter<High_light_services.ViewH
 
     @Override
     public void onBindViewHolder(High_light_services.ViewHolder holder, int i) {
-        final Highlited booking_address=arrayList.get(i);
-        holder.address_type.setText(booking_address.getTitle());
-        holder.tv_address.setText(booking_address.getShortDescription());
-        // booking_address is final, so the click handler keeps the item bound at this moment. When
+        final Highlited service=arrayList.get(i);
+        holder.address_type.setText(service.getTitle());
+        holder.tv_address.setText(service.getShortDescription());
+        // service is final, so the click handler keeps the item bound at this moment. When
         // the holder is rebound, a new listener replaces this one.
         holder.cardView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -55,7 +55,7 @@ class High_light_services extends RecyclerView.Adapter<High_light_services.ViewH
                     // Before a listener is set, taps are ignored. Any exception the listener
                     // throws is swallowed.
                     if (mOnClickListener!=null) {
-                        mOnClickListener.onItemClick(view,booking_address.getId());
+                        mOnClickListener.onItemClick(view,service.getId());
                     }
 
                 } catch (Exception e) {
@@ -63,11 +63,11 @@ class High_light_services extends RecyclerView.Adapter<High_light_services.ViewH
             }
         });
         // The thumbnail uses ThumbImage, not a full image. The splash logo shows until it loads.
-        Glide.with(context).load(booking_address.getThumbImage()).apply(RequestOptions.placeholderOf(R.drawable.splash_logo)).into(holder.imageView);
-        System.out.println(booking_address.getColor());
+        Glide.with(context).load(service.getThumbImage()).apply(RequestOptions.placeholderOf(R.drawable.splash_logo)).into(holder.imageView);
+        System.out.println(service.getColor());
         // The raw color string is printed just before parsing. A value Color.parseColor cannot
         // read throws here, and the exception leaves the bind.
-        int color = Color.parseColor(booking_address.getColor());
+        int color = Color.parseColor(service.getColor());
         holder.cardView.setCardBackgroundColor(color);
     }
 
