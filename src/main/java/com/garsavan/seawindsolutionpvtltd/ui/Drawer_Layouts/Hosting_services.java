@@ -145,9 +145,9 @@ public class Hosting_services extends Fragment {
         id9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent sslcertificate = new Intent(getContext(), WebServices.class);
-                sslcertificate.putExtra("url", sslCertificateUrl);
-                view.getContext().startActivity(sslcertificate);
+                Intent sslCertificate = new Intent(getContext(), WebServices.class);
+                sslCertificate.putExtra("url", sslCertificateUrl);
+                view.getContext().startActivity(sslCertificate);
 
             }
 
@@ -176,25 +176,25 @@ public class Hosting_services extends Fragment {
         id12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent domainregistratio = new Intent(getContext(), WebServices.class);
-                domainregistratio.putExtra("url", domainRegistrationUrl);
-                view.getContext().startActivity(domainregistratio);
+                Intent domainRegistration = new Intent(getContext(), WebServices.class);
+                domainRegistration.putExtra("url", domainRegistrationUrl);
+                view.getContext().startActivity(domainRegistration);
             }
         });
         id13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent PaymentGateway = new Intent(getContext(), WebServices.class);
-                PaymentGateway.putExtra("url", paymentGatewayUrl);
-                view.getContext().startActivity(PaymentGateway);
+                Intent paymentGateway = new Intent(getContext(), WebServices.class);
+                paymentGateway.putExtra("url", paymentGatewayUrl);
+                view.getContext().startActivity(paymentGateway);
             }
         });
         id14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent Clouserp = new Intent(getContext(), WebServices.class);
-                Clouserp.putExtra("url", cloudErpUrl);
-                view.getContext().startActivity(Clouserp);
+                Intent cloudErp = new Intent(getContext(), WebServices.class);
+                cloudErp.putExtra("url", cloudErpUrl);
+                view.getContext().startActivity(cloudErp);
             }
         });
         id15.setOnClickListener(new View.OnClickListener() {
