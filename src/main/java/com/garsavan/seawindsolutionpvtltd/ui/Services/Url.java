@@ -37,7 +37,7 @@ public interface Url {
     String GETCHILDOFPARENT = "getChildServicesByParentId/{Id}";
     String SINGLESERVICES = "getServiceById/{Id}";
     String GETALLBLOG = "getAllBlog";
-    String TESRTYMONIAL = "getTestimonial";
+    String TESTIMONIAL = "getTestimonial";
     String GETPOS = "getPossition";
     String GETPARENCAT = "getAllParentPortfolioCategory";
 
@@ -145,7 +145,7 @@ public interface Url {
         Call<ResponseBody> getServiceById(@Path("Id") int id);
         @GET(GETALLBLOG)
         Call<ResponseBody> getAllBlog();
-        @GET(TESRTYMONIAL)
+        @GET(TESTIMONIAL)
         Call<ResponseBody> getTestimonial();
         @GET(GETPOS)
         Call<ResponseBody> getPossition();
