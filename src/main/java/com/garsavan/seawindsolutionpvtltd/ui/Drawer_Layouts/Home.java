@@ -20,6 +20,7 @@ import retrofit2.Call;
  * service. Tapping a service shows its child services in the same list.
  */
 public class Home extends Fragment {
+    private Url.SWSWebService webService;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -27,7 +28,7 @@ public class Home extends Fragment {
         GridView counters = view.findViewById(R.id.counters);
         RecyclerView services = view.findViewById(R.id.services);
         RecyclerView testimonials = view.findViewById(R.id.testimonials);
-        Url.SWSWebService webService = Url.getWebService();
+        webService = Url.getWebService();
         JsonList.load(requireActivity(), webService.getCounter(), Grid_data.class,
                 list -> counters.setAdapter(new CustomGrid(counters.getContext(), list)));
         showServices(services, webService.getParentServices());
@@ -40,7 +41,7 @@ public class Home extends Fragment {
         JsonList.load(requireActivity(), call, Highlited.class, list -> {
             High_light_services adapter = new High_light_services(services.getContext(), list);
             adapter.setOnItemClickListener((view, id) ->
-                    showServices(services, Url.getWebService().getChildServicesByParentId(Integer.parseInt(id))));
+                    showServices(services, webService.getChildServicesByParentId(Integer.parseInt(id))));
             services.setAdapter(adapter);
         });
     }
